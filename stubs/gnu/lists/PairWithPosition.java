@@ -1,18 +1,13 @@
 // Stand-in for Kawa 1's gnu.lists.PairWithPosition, written from its callers in Screen1.
 package gnu.lists;
 
-/** A pair that records where in the source file it was read. */
+/** A pair read from a source file; the file and position would name it in Kawa's own messages. */
 public class PairWithPosition extends Pair {
-  private final String file;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String file, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.file = file;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String file, int position) {
-    return new PairWithPosition(car, cdr, file, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -64,6 +64,7 @@ public class runtime implements Runnable {
     }
   };
 
+  /** Loads the module; its definitions were made when the class loaded. */
   @Override
   public void run() {}
 

@@ -2,7 +2,6 @@
 // whose components lay out in one vertical column.
 package com.google.appinventor.components.runtime;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -75,11 +74,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void TitleVisible(boolean visible) {
-    ActionBar titleBar = getActionBar();
-    if (titleBar != null && visible) {
-      titleBar.show();
-    } else if (titleBar != null) {
-      titleBar.hide();
+    if (visible) {
+      getActionBar().show();
+    } else {
+      getActionBar().hide();
     }
   }
 
