@@ -4,7 +4,6 @@ import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +14,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.VideoView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -60,7 +60,8 @@ public class Screen1Test {
     assertArrayEquals(new Object[] {"Inanna", "Cycladic idol", "Snake goddess"},
         ((LList) global("g$goddess_name")).toArray());
     assertEquals("Dancing Goddess", screen.getTitle().toString());
-    View content = ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    assertFalse(screen.getActionBar().isShowing());
+    View content = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     assertEquals(0xFF000000, ((ColorDrawable) content.getBackground()).getColor());
     for (Field field : Screen1.class.getFields()) {
       if (Component.class.isAssignableFrom(field.getType())) {
@@ -174,6 +175,9 @@ public class Screen1Test {
     assertTrue(shadowOf(dialog).getMessage().toString().startsWith("Inanna was the ancient Sumerian goddess"));
     assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
 
+    screen.addToGlobalVarEnvironment(NUMBER, IntNum.make(3));
+    click(screen.info);
+    assertEquals("Snake goddess", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     screen.addToGlobalVarEnvironment(NUMBER, IntNum.make(4));
     click(screen.info);
     dialog = ShadowAlertDialog.getLatestAlertDialog();
