@@ -6,7 +6,8 @@ import android.os.Looper;
 
 /**
  * A timer that fires Timer on the main thread every interval while enabled, from the time the
- * screen is built. The designer's defaults: enabled, 1000 ms, firing while the screen is paused.
+ * screen is built until it is destroyed. The designer's defaults: enabled, 1000 ms, firing while
+ * the screen is paused.
  */
 public class Clock implements Component {
   private final Form form;
@@ -48,6 +49,9 @@ public class Clock implements Component {
   }
 
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     if (alwaysFires || !form.paused) {
       EventDispatcher.dispatchEvent(form, this, "Timer");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -26,6 +27,7 @@ import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
@@ -207,9 +209,14 @@ public class Screen1Test {
   }
 
   @Test
-  public void closeFinishesTheActivity() {
+  public void closeFinishesTheActivityAndNoTimerOutlivesIt() {
+    click(screen.right);
     click(screen.close);
     assertTrue(screen.isFinishing());
+    controller.pause().stop().destroy();
+    advance(20000);
+    assertFalse(video().isPlaying());
+    assertEquals(Duration.ZERO, shadowMainLooper().getNextScheduledTaskTime());
   }
 
   @Test
