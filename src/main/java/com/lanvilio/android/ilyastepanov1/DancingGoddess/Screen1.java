@@ -1022,9 +1022,9 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
@@ -1259,18 +1259,18 @@ public class Screen1 extends Form implements Runnable {
   public final void run(CallContext ctx) throws Throwable
   {
     Consumer result = ctx.consumer;
-    Object localObject1 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable;
+    Object requiredModule = require.find("com.google.youngandroid.runtime");
+    Runnable requiredRunnable;
     try
     {
-      runnable = (Runnable)localObject1;
+      requiredRunnable = (Runnable)requiredModule;
     }
-    catch (ClassCastException localClassCastException)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException, "java.lang.Runnable.run()", 1, localObject1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, requiredModule);
     }
     // Loads the runtime module. It must implement Runnable, or WrongType is thrown.
-    runnable.run();
+    requiredRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // Gives an environment named Screen1-global-vars, kept apart from the form environment named
@@ -1292,9 +1292,9 @@ public class Screen1 extends Form implements Runnable {
     {
       runtimeRunnable = (Runnable)runtimeModule;
     }
-    catch (ClassCastException localClassCastException)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException, "java.lang.Runnable.run()", 1, runtimeModule);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     runtimeRunnable.run();
     // Any value other than Boolean.FALSE counts as REPL mode. The same test guards every
@@ -2321,20 +2321,20 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    Throwable localThrowable1;
-    localCallContext.consumer = VoidConsumer.instance;
+    CallContext ctx = CallContext.getInstance();
+    Consumer savedConsumer = ctx.consumer;
+    Throwable thrown;
+    ctx.consumer = VoidConsumer.instance;
     try
     {
-      run(localCallContext);
-      localThrowable1 = null;
+      run(ctx);
+      thrown = null;
     }
-    catch (Throwable localThrowable2)
+    catch (Throwable e)
     {
-      localThrowable1 = localThrowable2;
+      thrown = e;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable1, localConsumer);
+    ModuleBody.runCleanup(ctx, thrown, savedConsumer);
   }
 
   // Rethrows a checked throwable without declaring it.
