@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -993,8 +992,7 @@ public class Screen1 extends Form implements Runnable {
    * A null error is passed on as null, not as a string.
    */
   public void sendError(Object error) {
-    FString localFString = error == null ? null : new FString(error.toString());
-    RetValManager.sendError(localFString == null ? null : localFString.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1054,10 +1052,9 @@ public class Screen1 extends Form implements Runnable {
    * them. A missing handler comes back as Boolean.FALSE.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String str2 = componentName == null ? null : new FString(componentName.toString()).toString();
-    String str3 = eventName == null ? null : new FString(eventName.toString()).toString();
-    String str1 = EventDispatcher.makeFullEventName(str2, str3);
-    return lookupInFormEnvironment(misc.string$To$Symbol(str1));
+    String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString());
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   @Override
@@ -1076,11 +1073,10 @@ public class Screen1 extends Form implements Runnable {
       // This must happen before the component passes. Top-level components name Lit0 as their
       // container and can only find the form through this binding.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair pair;
       // Registers delegation for every queued (component . event) pair. This list is not reversed,
       // so registration runs newest first. A queue that is not a proper list fails with WrongType.
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
         } catch (ClassCastException e) {
@@ -1097,9 +1093,8 @@ public class Screen1 extends Form implements Runnable {
         // global to be evaluated. The globals run() queued are evaluated before it, in declaration
         // order.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
+        for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
           try {
             varPair = (Pair) o;
           } catch (ClassCastException e) {
@@ -1142,7 +1137,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1183,7 +1177,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1201,7 +1194,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1217,11 +1209,8 @@ public class Screen1 extends Form implements Runnable {
    * give foobar. Every argument must be a Symbol, or WrongType is thrown naming symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1241,7 +1230,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
