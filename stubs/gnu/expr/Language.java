@@ -3,10 +3,6 @@ package gnu.expr;
 
 /** A language that code runs in; Scheme is the one here. */
 public abstract class Language {
-  private static Language defaults;
-
-  /** Makes language the one that code evaluated from now on runs in. */
-  public static void setDefaults(Language language) {
-    defaults = language;
-  }
+  /** Scheme is the only language here, so there is no other to switch to. */
+  public static void setDefaults(Language language) {}
 }

@@ -2,15 +2,12 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 /** A procedure of a module, applied by calling the module's applyK with this method. */
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final Map<Object, Object> properties = new HashMap<>();
 
   /** numArgs packs the arity as the maximum times 4096 plus the minimum. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -19,9 +16,8 @@ public class ModuleMethod extends Procedure {
     this.name = name;
   }
 
-  public void setProperty(Object key, Object value) {
-    properties.put(key, value);
-  }
+  /** Properties such as source-location only feed Kawa's own debugging; nothing here reads them. */
+  public void setProperty(Object key, Object value) {}
 
   @Override
   public Object applyN(Object[] args) throws Throwable {
